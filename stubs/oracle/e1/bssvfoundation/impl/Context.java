@@ -1,0 +1,15 @@
+// Stand-in for the host's foundation: the one kind of context the stand-in hands out.
+package oracle.e1.bssvfoundation.impl;
+
+import oracle.e1.bssvfoundation.base.BSFNService;
+import oracle.e1.bssvfoundation.base.IContext;
+
+public class Context implements IContext
+{
+  private final BSFNService bsfnService = new BSFNService();
+
+  public BSFNService getBSFNService()
+  {
+    return bsfnService;
+  }
+}
