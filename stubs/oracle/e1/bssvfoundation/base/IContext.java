@@ -4,4 +4,8 @@ package oracle.e1.bssvfoundation.base;
 public interface IContext
 {
   BSFNService getBSFNService();
+
+  BSSVDataFormatter getBSSVDataFormatter();
+
+  BSSVLogger getBSSVLogger();
 }

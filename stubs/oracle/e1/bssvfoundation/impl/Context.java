@@ -2,6 +2,8 @@
 package oracle.e1.bssvfoundation.impl;
 
 import oracle.e1.bssvfoundation.base.BSFNService;
+import oracle.e1.bssvfoundation.base.BSSVDataFormatter;
+import oracle.e1.bssvfoundation.base.BSSVLogger;
 import oracle.e1.bssvfoundation.base.IContext;
 
 public class Context implements IContext
@@ -11,5 +13,15 @@ public class Context implements IContext
   public BSFNService getBSFNService()
   {
     return bsfnService;
+  }
+
+  public BSSVDataFormatter getBSSVDataFormatter()
+  {
+    return new BSSVDataFormatter();
+  }
+
+  public BSSVLogger getBSSVLogger()
+  {
+    return new BSSVLogger();
   }
 }

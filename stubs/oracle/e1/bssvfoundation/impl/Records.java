@@ -252,7 +252,7 @@ public final class Records
     return value;
   }
 
-  /** Sets the value at a dotted path, making the maps on the way. */
+  /** Sets the value at a dotted path, making the maps on the way; a leaf is kept as its text. */
   @SuppressWarnings("unchecked")
   public static void put(Map<String, Object> tree, String path, Object value)
   {
@@ -267,7 +267,23 @@ public final class Records
       }
       tree = (Map<String, Object>) child;
     }
-    tree.put(names[names.length - 1], value instanceof String || value == null ? value : text(value));
+    Object leaf = value == null || value instanceof String || value instanceof Map || value instanceof List
+      ? value : text(value);
+    tree.put(names[names.length - 1], leaf);
+  }
+
+  /** The values at the paths of the one list, put under the paths of the other at the same place. */
+  public static Map<String, Object> rename(Map<String, Object> tree, String[] from, String[] to)
+  {
+    Map<String, Object> renamed = new LinkedHashMap<String, Object>();
+    for (int i = 0; i < from.length; i++)
+    {
+      if (get(tree, from[i]) != null)
+      {
+        put(renamed, to[i], get(tree, from[i]));
+      }
+    }
+    return renamed;
   }
 
   /** The list under the name, made and stored when the name holds nothing or a single value. */

@@ -376,7 +376,7 @@ public class UtilityTester extends PublishedBusinessService
 			//					S U C C E S S F U L    T E S T S
 			//********************************************************************************
 
-			InventoryItemIdProcessor.processInventoryItemId(context, connection, utilVO);
+			retMessages = InventoryItemIdProcessor.processInventoryItemId(context, connection, utilVO);
 			System.out.println("PUB VO - Item ID Mode 3");
 			System.out.println(utilVO);
 			
@@ -434,7 +434,7 @@ public class UtilityTester extends PublishedBusinessService
 			// code; all item number fields are null.
 			InternalInventoryItemId internalVO = new InternalInventoryItemId(null, null, null, null, null, "BK238", new MathNumeric(4343), "VN");
 			
-			InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
+			retMessages = InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
 			System.out.println("Customer Xref Mode 1");
 			System.out.println(internalVO);
 			msg = new MessageValueObject();
@@ -455,7 +455,7 @@ public class UtilityTester extends PublishedBusinessService
 			internalVO.setSz3rdItemNumber(null);
 			internalVO.setMnShortItemNumber(null);
 			
-			InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
+			retMessages = InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
 			System.out.println("Free Form Mode 2");
 			System.out.println(internalVO);
 			if (((retMessages != null) && (retMessages.hasErrors())) || ((retMessages != null) && (retMessages.hasWarnings())))
@@ -474,7 +474,7 @@ public class UtilityTester extends PublishedBusinessService
 			// Only the short item number is set, the same 60011 used in the published case above.
 			internalVO.setMnShortItemNumber(new MathNumeric(60011));
 			
-			InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
+			retMessages = InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
 			System.out.println("Item Id Mode 3");
 			System.out.println(internalVO);
 			if (((retMessages != null) && (retMessages.hasErrors())) || ((retMessages != null) && (retMessages.hasWarnings())))
@@ -493,7 +493,7 @@ public class UtilityTester extends PublishedBusinessService
 			internalVO.setSz3rdItemNumber(null);
 			internalVO.setMnShortItemNumber(null);
 			
-			InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
+			retMessages = InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
 			System.out.println("Customer Item Id Mode 4");
 			System.out.println(internalVO);
 			
@@ -513,7 +513,7 @@ public class UtilityTester extends PublishedBusinessService
 			internalVO.setSz3rdItemNumber("9025");
 			internalVO.setMnShortItemNumber(null);
 			
-			InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
+			retMessages = InventoryItemIdProcessor.processInventoryItemId(context, connection, internalVO);
 			System.out.println("Product Item Id Mode 5");
 			System.out.println(internalVO);
 			if (((retMessages != null) && (retMessages.hasErrors())) || ((retMessages != null) && (retMessages.hasWarnings())))
