@@ -103,9 +103,7 @@ public class RI_AddressBookManager extends PublishedBusinessService
       throw new BusinessServiceException(messages.getMessagesAsString(), context);
     }
     addressBook.rows.add(row);
-    RI_ConfirmAddAddressBook confirmVO = Records.fill(new RI_ConfirmAddAddressBook(), toRI(row));
-    confirmVO.setE1MessageList(messages);
-    return confirmVO;
+    return Records.fill(new RI_ConfirmAddAddressBook(), toRI(row));
   }
 
   /** The address book row, in the host's shape, of a record tree in this package's names. */
@@ -135,7 +133,7 @@ public class RI_AddressBookManager extends PublishedBusinessService
   }
 
   /** The tree, in this package's names, of an address book row. */
-  protected static Map<String, Object> toRI(Map<String, Object> row)
+  private static Map<String, Object> toRI(Map<String, Object> row)
   {
     Map<String, Object> tree = new LinkedHashMap<String, Object>(row);
     Map<String, Object> entityAddress = new LinkedHashMap<String, Object>();

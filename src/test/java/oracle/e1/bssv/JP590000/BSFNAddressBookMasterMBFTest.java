@@ -8,6 +8,7 @@ import oracle.e1.bssv.Output;
 import oracle.e1.bssv.JP590000.valueobject.AddressBookMasterMBFInput;
 import oracle.e1.bssv.JT590000.AddressBookMasterMBFTest;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
+import oracle.e1.bssvfoundation.impl.Table;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,15 @@ class BSFNAddressBookMasterMBFTest
   {
     String out = Output.of(() -> AddressBookMasterMBFTest.main(new String[] { "6001" }));
     assertTrue(out.contains("szAlphaName = Capital Systems"), out);
+  }
+
+  @Test
+  void exampleProgramWithoutNumberAddsThroughCustomManagerAndPrintsTheNewName() throws Exception
+  {
+    String number = Table.addressBook().next("entity.entityId");
+    String out = Output.of(() -> AddressBookMasterMBFTest.main(new String[0]));
+    assertTrue(out.contains("mnAddressBookNumber = " + number), out);
+    assertTrue(out.contains("szAlphaName = Smo, Joe52"), out);
   }
 
   @Test
