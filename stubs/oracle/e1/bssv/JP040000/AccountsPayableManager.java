@@ -78,7 +78,8 @@ public class AccountsPayableManager extends PublishedBusinessService
       {
         vouchers.rows.remove(held);
       }
-      ConfirmProcessVoucher confirm = Records.fill(new ConfirmProcessVoucher(), held == null ? voucher : held);
+      ConfirmProcessVoucher confirm = Records.fill(new ConfirmProcessVoucher(),
+                                                   held == null ? voucher : held);
       finishPublishedMethod(context, "processVoucher");
       return confirm;
     }

@@ -151,7 +151,8 @@ public class ProcurementManager extends PublishedBusinessService
     }
     if (!Records.isSet(number))
     {
-      Records.put(order, "purchaseOrderKey.documentNumber", PurchaseOrders.table().next("purchaseOrderKey.documentNumber"));
+      Records.put(order, "purchaseOrderKey.documentNumber",
+                  PurchaseOrders.table().next("purchaseOrderKey.documentNumber"));
     }
     if (!Records.isSet(Records.get(order, "purchaseOrderKey.documentTypeCode")))
     {

@@ -83,7 +83,8 @@ public final class PurchaseOrders
     List<Map<String, Object>> lines = new ArrayList<Map<String, Object>>();
     for (int i = 0; order != null && i < details.size(); i++)
     {
-      lines.add(line(order, Records.get(details.get(i), "purchaseOrderLineKey.documentLineNumber"), messages));
+      Object number = Records.get(details.get(i), "purchaseOrderLineKey.documentLineNumber");
+      lines.add(line(order, number, messages));
     }
     return lines;
   }

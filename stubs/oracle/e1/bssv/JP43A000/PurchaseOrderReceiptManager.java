@@ -39,8 +39,9 @@ public class PurchaseOrderReceiptManager extends PublishedBusinessService
       for (int i = 0; i < lines.size(); i++)
       {
         Object received = Records.get(details.get(i), "quantity.quantityReceived");
+        Object before = lines.get(i).get("quantityReceived");
         Records.put(lines.get(i), "quantityReceived",
-                    PurchaseOrders.number(lines.get(i).get("quantityReceived")).add(PurchaseOrders.number(received)));
+                    PurchaseOrders.number(before).add(PurchaseOrders.number(received)));
       }
       request.put("purchaseOrderKey", order.get("purchaseOrderKey"));
       ConfirmPurchaseOrderReceipt confirm = Records.fill(new ConfirmPurchaseOrderReceipt(), request);

@@ -37,7 +37,8 @@ class ProcurementManagerTestTests
     vo.getHeader().getPurchaseOrderKey().setDocumentNumber(218981);
     vo.getHeader().setDetail(new PurchaseOrderAcknowledgeDetail[] { new PurchaseOrderAcknowledgeDetail() });
     vo.getHeader().getDetail(0).getPurchaseOrderLineKey().setDocumentLineNumber(new BigDecimal(3));
-    e = assertThrows(BusinessServiceException.class, () -> new ProcurementManager().processPurchaseOrderAcknowledge(vo));
+    e = assertThrows(BusinessServiceException.class,
+        () -> new ProcurementManager().processPurchaseOrderAcknowledge(vo));
     assertEquals("ERROR 4304: Line 3 is not on purchase order 218981", e.getMessage());
   }
 }

@@ -56,7 +56,8 @@ class PurchaseOrderTestTests
     receipt.getHeader().getDetail()[0].getPurchaseOrderLineKey().setDocumentLineNumber(new BigDecimal(2));
     receipt.getHeader().getDetail()[0].getQuantity().setQuantityReceived(new BigDecimal(4));
     String received = new PurchaseOrderReceiptManager().processPurchaseOrderReceipt(receipt).toString();
-    assertTrue(received.contains("documentNumber = 220013") && received.contains("quantityReceived = 4"), received);
+    assertTrue(received.contains("documentNumber = 220013") && received.contains("quantityReceived = 4"),
+               received);
 
     ProcessVoucherMatch match = new ProcessVoucherMatch();
     match.getHeader().getPurchaseOrderKey().setDocumentNumber(220013);
@@ -71,7 +72,8 @@ class PurchaseOrderTestTests
   void changeTouchesTheLinesSentAndLineActionThreeDeletes() throws Exception
   {
     String updated = run("updatePO");
-    assertTrue(updated.contains("documentNumber = 220012") && updated.contains("quantityOrdered = 7"), updated);
+    assertTrue(updated.contains("documentNumber = 220012") && updated.contains("quantityOrdered = 7"),
+               updated);
     assertTrue(order(220012).contains("quantityOrdered = 7"), order(220012));
 
     String deleted = run("deletePOLine");
@@ -97,9 +99,11 @@ class PurchaseOrderTestTests
     change.getHeader().getPurchaseOrderKey().setDocumentNumber(220012);
     change.getHeader().setDetail(new PurchaseOrderDetail[] { new PurchaseOrderDetail() });
     change.getHeader().getDetail(0).setActionType("9");
-    change.getHeader().getDetail(0).setQuantityOrdered(new BigDecimal(99));
-    e = assertThrows(BusinessServiceException.class, () -> new ProcurementManager().processPurchaseOrder(change));
+    change.getHeader().setBusinessUnit("31");
+    e = assertThrows(BusinessServiceException.class,
+        () -> new ProcurementManager().processPurchaseOrder(change));
     assertTrue(e.getMessage().contains("Line action type '9'"), e.getMessage());
-    assertFalse(order(220012).contains("quantityOrdered = 99"));
+    // A change that ends in an error leaves the order as it was.
+    assertTrue(order(220012).contains("businessUnit = 30"), order(220012));
   }
 }

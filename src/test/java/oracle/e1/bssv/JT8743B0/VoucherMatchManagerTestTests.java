@@ -23,7 +23,8 @@ class VoucherMatchManagerTestTests
     // The voucher seed is empty, so the first voucher is number 1, in the request's company.
     assertTrue(out.contains("voucherKey = DocumentKey\n    documentNumber = 1\n    documentTypeCode = PV\n"
                             + "    documentCompany = 00001"), out);
-    assertTrue(out.contains("documentNumber = 219634") && out.contains("supplierInvoiceNumber = m431388rt5f"), out);
+    assertTrue(out.contains("documentNumber = 219634"), out);
+    assertTrue(out.contains("supplierInvoiceNumber = m431388rt5f"), out);
   }
 
   @Test

@@ -28,7 +28,8 @@ class ProcessVoucherTestTests
   @SuppressWarnings("deprecation")
   void deleteRemovesTheVoucherOnceAndOtherActionsAreErrors() throws Exception
   {
-    Matcher added = Pattern.compile("documentNumber = (\\d+)").matcher(Output.of(ProcessVoucherTest::testAddVoucherMinimal));
+    String add = Output.of(ProcessVoucherTest::testAddVoucherMinimal);
+    Matcher added = Pattern.compile("documentNumber = (\\d+)").matcher(add);
     assertTrue(added.find());
     int number = Integer.parseInt(added.group(1));
     // Company "00001" of the delete key is the add's company "1".
