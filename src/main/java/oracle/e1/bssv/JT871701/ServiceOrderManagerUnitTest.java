@@ -51,10 +51,11 @@ public class ServiceOrderManagerUnitTest
 	        case 4 : 
 	        	// Testcase 4 : Add multiple labor, and parts lines, using wrong fields
 	        	testErrorMultiple(vo);
+	        	break;
 	        case 5:
 	        	// Testcase 5 : Delete SO Header
 	        	testDeleteHeader(vo);
-	        	// falls through to change multiple parts
+	        	break;
 	        case 6:
 	        case 7:
 	        case 8:

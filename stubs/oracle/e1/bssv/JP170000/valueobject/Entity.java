@@ -1,0 +1,14 @@
+// Stand-in for the host: a value object of its customer service manager.
+package oracle.e1.bssv.JP170000.valueobject;
+
+import oracle.e1.bssvfoundation.base.ValueObject;
+
+public class Entity extends ValueObject
+{
+  private Integer entityId;
+
+  public void setEntityId(Integer entityId)
+  {
+    this.entityId = entityId;
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: a value object of its customer service manager.
+package oracle.e1.bssv.JP170000.valueobject;
+
+import oracle.e1.bssvfoundation.base.ValueObject;
+
+public class Processing extends ValueObject
+{
+  private String actionType;
+
+  public void setActionType(String actionType)
+  {
+    this.actionType = actionType;
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: a value object of its customer service manager.
+package oracle.e1.bssv.JP170000.valueobject;
+
+import java.util.Calendar;
+
+import oracle.e1.bssvfoundation.base.ValueObject;
+
+/** An answer: the service fills its fields and callers only print it. */
+public class ShowCommitmentDateTime extends ValueObject
+{
+  private Calendar dateCommitment;
+  private Integer timeCommitment;
+  private String coverageType;
+}
