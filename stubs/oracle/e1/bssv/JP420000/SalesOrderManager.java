@@ -59,8 +59,9 @@ public class SalesOrderManager extends PublishedBusinessService
         price.put("transactionQuantity", quantity);
         if (quantity != null && price.get("priceUnitDomestic") != null)
         {
-          price.put("priceExtendedDomestic", Records.text(new BigDecimal(price.get("priceUnitDomestic").toString())
-                                                          .multiply(new BigDecimal(quantity.toString()))));
+          BigDecimal unit = new BigDecimal(price.get("priceUnitDomestic").toString());
+          BigDecimal extended = unit.multiply(new BigDecimal(quantity.toString()));
+          price.put("priceExtendedDomestic", Records.text(extended));
         }
       }
       ShowCustomerItemPrice show = found(new ShowCustomerItemPrice(), "itemPrice", prices, request);
@@ -73,7 +74,7 @@ public class SalesOrderManager extends PublishedBusinessService
     }
   }
 
-  /** The prices of the item for the customer or branch sent, with the quantity on hand in each one's branch. */
+  /** The prices of the item for the customer or branch sent, each with the quantity on hand in its branch. */
   public ShowItemPriceAndAvailability getItemPriceAndAvailability(GetItemPriceAndAvailability vo)
     throws BusinessServiceException
   {
@@ -93,7 +94,8 @@ public class SalesOrderManager extends PublishedBusinessService
           price.put("quantityOnHand", stock.get("quantityOnHand"));
         }
       }
-      ShowItemPriceAndAvailability show = found(new ShowItemPriceAndAvailability(), "itemPrice", prices, request);
+      ShowItemPriceAndAvailability show = found(new ShowItemPriceAndAvailability(), "itemPrice", prices,
+                                                request);
       finishPublishedMethod(context, "getItemPriceAndAvailability");
       return show;
     }
@@ -111,7 +113,8 @@ public class SalesOrderManager extends PublishedBusinessService
     {
       context = startPublishedMethod(null, "getItemListPrice", vo);
       Map<String, Object> request = prices(Records.toTree(vo));
-      ShowItemListPrice show = found(new ShowItemListPrice(), "itemPrice", select("itemPrice", request), request);
+      List<Map<String, Object>> prices = select("itemPrice", request);
+      ShowItemListPrice show = found(new ShowItemListPrice(), "itemPrice", prices, request);
       finishPublishedMethod(context, "getItemListPrice");
       return show;
     }

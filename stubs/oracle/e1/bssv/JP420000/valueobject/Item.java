@@ -1,4 +1,4 @@
-// Stand-in for the host: an item by short number, product number, catalog number, free form or customer's number.
+// Stand-in for the host: an item by short, product, catalog, free-form or customer's number.
 package oracle.e1.bssv.JP420000.valueobject;
 
 import oracle.e1.bssvfoundation.base.ValueObject;

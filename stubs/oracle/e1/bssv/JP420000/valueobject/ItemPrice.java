@@ -1,4 +1,4 @@
-// Stand-in for the host: a price of an item for a customer or branch, with its extended price and quantity on hand.
+// Stand-in for the host: an item's price for a customer or branch, extended, with the stock on hand.
 package oracle.e1.bssv.JP420000.valueobject;
 
 import java.math.BigDecimal;

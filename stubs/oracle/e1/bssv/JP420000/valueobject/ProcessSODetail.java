@@ -1,4 +1,4 @@
-// Stand-in for the host: an order line as sent and as kept; a kept line may also carry its related order and back order.
+// Stand-in for the host: an order line as sent and as kept (a kept one may carry its related order).
 package oracle.e1.bssv.JP420000.valueobject;
 
 import java.math.BigDecimal;

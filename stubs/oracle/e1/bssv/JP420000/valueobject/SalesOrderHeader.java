@@ -1,4 +1,4 @@
-// Stand-in for the host: an order as sent and as kept; a kept order may also carry its company, dates and original order.
+// Stand-in for the host: an order as sent and as kept (a kept one may carry its company and dates).
 package oracle.e1.bssv.JP420000.valueobject;
 
 import java.util.Calendar;
