@@ -752,7 +752,7 @@ public abstract class AddressBookManagerTest {
     // Zero-based month again: (2007, 9, 12) is 12 October 2007, with the time of day taken from
     // when the Calendar was created.
     c.set(2007, 9, 12);
-    vo.getAddressBook().getAddress().setDateEffective(c);
+    vo.getAddressBook().getAddress().setDateEffective((Calendar) c.clone());
 
     //*********************************************************************
     //  Related Information Section
@@ -779,8 +779,8 @@ public abstract class AddressBookManagerTest {
     //**********************************************************************
     c.set(2007, 11, 12);
     // c was set to (2007, 11, 12) just above, which is 12 December 2007 because the month is
-    // zero-based. This is the same Calendar object that was passed to setDateEffective earlier in
-    // this method.
+    // zero-based. setDateEffective was given a copy of c earlier, so the effective date stays
+    // 12 October.
     vo.getAddressBook().getUserReservedData().setUserReservedDate(c);
 
     //  User Reserved Amount
