@@ -251,12 +251,13 @@ public class AddressBookManager extends PublishedBusinessService
     return String.valueOf(next);
   }
 
-  /** The address book record with the keys of the tree's entity; null, and an error when messages are given, if none. */
+  /** The address book record with the keys of the tree's entity; if none, null and an error when messages are given. */
   private static Map<String, Object> find(Map<String, Object> tree, E1MessageList messages)
   {
     Object keys = tree.get("entity");
-    Map<String, Object> record = keys == null ? null : Table.addressBook().findEntity(
-      Records.get(tree, "entity.entityId"), Records.get(tree, "entity.entityLongId"), Records.get(tree, "entity.entityTaxId"));
+    Map<String, Object> record = keys == null ? null
+      : Table.addressBook().findEntity(Records.get(tree, "entity.entityId"), Records.get(tree, "entity.entityLongId"),
+                                       Records.get(tree, "entity.entityTaxId"));
     if (record == null && messages != null)
     {
       messages.addError("0002", keys == null ? "No entity id, long id or tax id was sent"

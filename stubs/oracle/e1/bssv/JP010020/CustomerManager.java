@@ -35,7 +35,8 @@ public class CustomerManager extends PublishedBusinessService
       context = startPublishedMethod(context, "processCustomer", vo);
       E1MessageList messages = new E1MessageList();
       List<Map<String, Object>> before = AddressBookManager.snapshot();
-      Map<String, Object> record = AddressBookManager.processRecord(vo.getProcessAddressBook().getAddressBook(), messages);
+      Map<String, Object> record = AddressBookManager.processRecord(vo.getProcessAddressBook().getAddressBook(),
+                                                                    messages);
       Map<String, Object> customer = Records.toTree(vo);
       Object action = Records.get(customer, "processing.actionType");
       // The company, its opener and tier sit on the customer record itself

@@ -25,7 +25,8 @@ public class SupplierManager extends PublishedBusinessService
       context = startPublishedMethod(context, "processSupplier", vo);
       E1MessageList messages = new E1MessageList();
       List<Map<String, Object>> before = AddressBookManager.snapshot();
-      Map<String, Object> record = AddressBookManager.processRecord(vo.getProcessAddressBook().getAddressBook(), messages);
+      Map<String, Object> record = AddressBookManager.processRecord(vo.getProcessAddressBook().getAddressBook(),
+                                                                    messages);
       Map<String, Object> supplier = Records.toTree(vo.getSupplier());
       Object action = Records.get(supplier, "processing.actionType");
       supplier.remove("processing");
