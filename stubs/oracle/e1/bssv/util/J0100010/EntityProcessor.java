@@ -4,6 +4,7 @@ package oracle.e1.bssv.util.J0100010;
 
 import java.util.Map;
 
+import oracle.e1.bssv.JP010000.valueobject.Entity;
 import oracle.e1.bssv.util.J0100010.valueobject.InternalEntityUtility;
 import oracle.e1.bssvfoundation.base.IContext;
 import oracle.e1.bssvfoundation.connection.IConnection;
@@ -14,7 +15,13 @@ import oracle.e1.bssvfoundation.util.E1MessageList;
 public abstract class EntityProcessor
 {
   private static final String[] INTERNAL = { "mnAddressNumber", "szLongAddressNumber", "szTaxId" };
+  private static final String[] PUBLISHED = { "entityId", "entityLongId", "entityTaxId" };
   private static final String[] ADDRESS_BOOK = { "entity.entityId", "entity.entityLongId", "entity.entityTaxId" };
+
+  public static E1MessageList processEntity(IContext context, IConnection connection, Entity vo)
+  {
+    return process(vo, PUBLISHED);
+  }
 
   public static E1MessageList processEntity(IContext context, IConnection connection, InternalEntityUtility vo)
   {
