@@ -51,7 +51,7 @@ public class AddressBookManager extends PublishedBusinessService
     {
       context = startPublishedMethod(context, "getAddressBook", vo);
       Map<String, Object> criteria = Records.toTree(vo);
-      ShowAddressBook showVO = show(new ShowAddressBook(), "addressBookResult", Table.addressBook().select(criteria),
+      ShowAddressBook showVO = Records.show(new ShowAddressBook(), "addressBookResult", Table.addressBook().select(criteria),
                                     criteria);
       finishPublishedMethod(context, "getAddressBook");
       return showVO;
@@ -315,20 +315,5 @@ public class AddressBookManager extends PublishedBusinessService
     Records.fill(confirmVO, record);
     confirmVO.setE1MessageList(messages);
     return confirmVO;
-  }
-
-  /** Puts the records found in the show value object's result array; none: a null array and a warning. */
-  public static <T extends MessageValueObject> T show(T showVO, String result, List<Map<String, Object>> found,
-                                                      Map<String, Object> criteria)
-  {
-    if (found.isEmpty())
-    {
-      showVO.getE1MessageList().addWarning("0004", "No record matches " + criteria);
-    }
-    else
-    {
-      Records.fill(showVO, Map.<String, Object>of(result, found));
-    }
-    return showVO;
   }
 }

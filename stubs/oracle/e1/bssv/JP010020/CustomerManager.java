@@ -67,7 +67,7 @@ public class CustomerManager extends PublishedBusinessService
     {
       context = startPublishedMethod(context, "getCustomer", vo);
       Map<String, Object> criteria = Records.toTree(vo);
-      ShowCustomer showVO = AddressBookManager.show(new ShowCustomer(), "customerResults", select(criteria), criteria);
+      ShowCustomer showVO = Records.show(new ShowCustomer(), "customerResults", select(criteria), criteria);
       finishPublishedMethod(context, "getCustomer");
       return showVO;
     }

@@ -1,7 +1,6 @@
 // Stand-in for the host: the capital asset manager, with its condition-based alerts.
 package oracle.e1.bssv.JP130000;
 
-import java.util.List;
 import java.util.Map;
 
 import oracle.e1.bssv.JP130000.valueobject.ConfirmCapitalAssetConditionBasedAlert;
@@ -13,7 +12,6 @@ import oracle.e1.bssvfoundation.base.PublishedBusinessService;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 import oracle.e1.bssvfoundation.impl.Records;
 import oracle.e1.bssvfoundation.impl.Table;
-import oracle.e1.bssvfoundation.util.E1MessageList;
 
 public class CapitalAssetManager extends PublishedBusinessService
 {
@@ -30,18 +28,10 @@ public class CapitalAssetManager extends PublishedBusinessService
     try
     {
       context = startPublishedMethod(context, "getCapitalAssetConditionBasedAlert", vo);
-      E1MessageList messages = new E1MessageList();
-      List<Map<String, Object>> found = alerts().select(Records.toTree(vo));
-      ShowCapitalAssetConditionBasedAlert showVO = new ShowCapitalAssetConditionBasedAlert();
-      if (found.isEmpty())
-      {
-        messages.addWarning("0004", "No condition-based alert matches the request");
-      }
-      else
-      {
-        Records.fill(showVO, Map.<String, Object>of("conditionBasedAlert", found));
-      }
-      showVO.setE1MessageList(messages);
+      Map<String, Object> criteria = Records.toTree(vo);
+      ShowCapitalAssetConditionBasedAlert showVO = Records.show(new ShowCapitalAssetConditionBasedAlert(),
+                                                                "conditionBasedAlert", alerts().select(criteria),
+                                                                criteria);
       finishPublishedMethod(context, "getCapitalAssetConditionBasedAlert");
       return showVO;
     }

@@ -60,18 +60,8 @@ public class CustomerServiceManager extends PublishedBusinessService
     try
     {
       context = startPublishedMethod(context, "getServiceOrder", vo);
-      E1MessageList messages = new E1MessageList();
-      List<Map<String, Object>> found = select(Records.toTree(vo));
-      ShowServiceOrder showVO = new ShowServiceOrder();
-      if (found.isEmpty())
-      {
-        messages.addWarning("0004", "No service order matches the request");
-      }
-      else
-      {
-        Records.fill(showVO, Map.<String, Object>of("showServiceOrder", found));
-      }
-      showVO.setE1MessageList(messages);
+      Map<String, Object> criteria = Records.toTree(vo);
+      ShowServiceOrder showVO = Records.show(new ShowServiceOrder(), "showServiceOrder", select(criteria), criteria);
       finishPublishedMethod(context, "getServiceOrder");
       return showVO;
     }

@@ -2,7 +2,6 @@
 package oracle.e1.bssv.JP170001;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import oracle.e1.bssv.JP170001.valueobject.ConfirmEquipment;
@@ -32,18 +31,8 @@ public class EquipmentManager extends PublishedBusinessService
     try
     {
       context = startPublishedMethod(context, "getEquipment", vo);
-      E1MessageList messages = new E1MessageList();
-      List<Map<String, Object>> found = equipment().select(Records.toTree(vo.getEquipment()));
-      ShowEquipment showVO = new ShowEquipment();
-      if (found.isEmpty())
-      {
-        messages.addWarning("0004", "No equipment matches the request");
-      }
-      else
-      {
-        Records.fill(showVO, Map.<String, Object>of("equipment", found));
-      }
-      showVO.setE1MessageList(messages);
+      Map<String, Object> criteria = Records.toTree(vo.getEquipment());
+      ShowEquipment showVO = Records.show(new ShowEquipment(), "equipment", equipment().select(criteria), criteria);
       finishPublishedMethod(context, "getEquipment");
       return showVO;
     }

@@ -24,7 +24,6 @@ import oracle.e1.bssv.JP420000.valueobject.ShowItemPriceAndAvailability;
 import oracle.e1.bssv.JP420000.valueobject.ShowSalesOrder;
 import oracle.e1.bssv.JP420000.valueobject.ShowSalesOrderPriceHistory;
 import oracle.e1.bssvfoundation.base.IContext;
-import oracle.e1.bssvfoundation.base.MessageValueObject;
 import oracle.e1.bssvfoundation.base.PublishedBusinessService;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 import oracle.e1.bssvfoundation.impl.Records;
@@ -64,7 +63,7 @@ public class SalesOrderManager extends PublishedBusinessService
           price.put("priceExtendedDomestic", Records.text(extended));
         }
       }
-      ShowCustomerItemPrice show = found(new ShowCustomerItemPrice(), "itemPrice", prices, request);
+      ShowCustomerItemPrice show = Records.show(new ShowCustomerItemPrice(), "itemPrice", prices, request);
       finishPublishedMethod(context, "getCustomerItemPrice");
       return show;
     }
@@ -94,7 +93,7 @@ public class SalesOrderManager extends PublishedBusinessService
           price.put("quantityOnHand", stock.get("quantityOnHand"));
         }
       }
-      ShowItemPriceAndAvailability show = found(new ShowItemPriceAndAvailability(), "itemPrice", prices,
+      ShowItemPriceAndAvailability show = Records.show(new ShowItemPriceAndAvailability(), "itemPrice", prices,
                                                 request);
       finishPublishedMethod(context, "getItemPriceAndAvailability");
       return show;
@@ -114,7 +113,7 @@ public class SalesOrderManager extends PublishedBusinessService
       context = startPublishedMethod(null, "getItemListPrice", vo);
       Map<String, Object> request = prices(Records.toTree(vo));
       List<Map<String, Object>> prices = select("itemPrice", request);
-      ShowItemListPrice show = found(new ShowItemListPrice(), "itemPrice", prices, request);
+      ShowItemListPrice show = Records.show(new ShowItemListPrice(), "itemPrice", prices, request);
       finishPublishedMethod(context, "getItemListPrice");
       return show;
     }
@@ -163,7 +162,7 @@ public class SalesOrderManager extends PublishedBusinessService
           orders.add(order);
         }
       }
-      ShowSalesOrder show = found(new ShowSalesOrder(), "salesOrder", orders, Records.toTree(vo.getHeader()));
+      ShowSalesOrder show = Records.show(new ShowSalesOrder(), "salesOrder", orders, Records.toTree(vo.getHeader()));
       finishPublishedMethod(context, "getSalesOrder");
       return show;
     }
@@ -182,7 +181,7 @@ public class SalesOrderManager extends PublishedBusinessService
     {
       context = startPublishedMethod(null, "getSalesOrderPriceHistory", vo);
       Map<String, Object> criteria = Records.toTree(vo.getDetail());
-      ShowSalesOrderPriceHistory show = found(new ShowSalesOrderPriceHistory(), "priceHistory",
+      ShowSalesOrderPriceHistory show = Records.show(new ShowSalesOrderPriceHistory(), "priceHistory",
                                               select("priceHistory", criteria), criteria);
       finishPublishedMethod(context, "getSalesOrderPriceHistory");
       return show;
@@ -375,20 +374,5 @@ public class SalesOrderManager extends PublishedBusinessService
       return (T) copy;
     }
     return tree;
-  }
-
-  /** Sets the rows found as the result array; none found: a null array and a warning. */
-  private static <T extends MessageValueObject> T found(T show, String field, List<Map<String, Object>> rows,
-                                                        Map<String, Object> criteria)
-  {
-    if (rows.isEmpty())
-    {
-      show.getE1MessageList().addWarning("NOTFOUND", "No " + field + " matches " + criteria);
-    }
-    else
-    {
-      Records.fill(show, Map.of(field, (Object) rows));
-    }
-    return show;
   }
 }

@@ -92,15 +92,8 @@ public class ProcurementManager extends PublishedBusinessService
     {
       context = startPublishedMethod(context, "getPurchaseOrder", vo);
       List<Map<String, Object>> found = PurchaseOrders.table().select(Records.toTree(vo.getHeader()));
-      ShowPurchaseOrder show = new ShowPurchaseOrder();
-      if (found.isEmpty())
-      {
-        show.getE1MessageList().addWarning("4305", "No purchase order matches the request");
-      }
-      else
-      {
-        Records.fill(show, Map.of("purchaseOrder", found));
-      }
+      ShowPurchaseOrder show = Records.show(new ShowPurchaseOrder(), "purchaseOrder", found,
+                                            Records.toTree(vo.getHeader()));
       finishPublishedMethod(context, "getPurchaseOrder");
       return show;
     }

@@ -56,21 +56,13 @@ public class RI_AddressBookManager extends PublishedBusinessService
     try
     {
       context = startPublishedMethod(context, "getAddressBook", vo);
-      RI_ShowAddressBook showVO = new RI_ShowAddressBook();
-      List<Object> found = new ArrayList<Object>();
-      for (Map<String, Object> row : Table.addressBook().select(Records.toTree(vo)))
+      Map<String, Object> criteria = Records.toTree(vo);
+      List<Map<String, Object>> found = new ArrayList<Map<String, Object>>();
+      for (Map<String, Object> row : Table.addressBook().select(criteria))
       {
         found.add(toRI(row));
       }
-      if (found.isEmpty())
-      {
-        showVO.getE1MessageList().addWarning("0003", "No address book record matches "
-                                                     + Records.toTree(vo));
-      }
-      else
-      {
-        Records.fill(showVO, Map.of("addressBooks", found));
-      }
+      RI_ShowAddressBook showVO = Records.show(new RI_ShowAddressBook(), "addressBooks", found, criteria);
       finishPublishedMethod(context, "getAddressBook");
       return showVO;
     }

@@ -1,7 +1,6 @@
 // Stand-in for the host: the reference manager of customers' credit information.
 package oracle.e1.bssv.JPR01020;
 
-import java.util.List;
 import java.util.Map;
 
 import oracle.e1.bssv.JPR01020.valueobject.RI_GetCustomerCreditInformation;
@@ -41,17 +40,9 @@ public class RI_CustomerManager extends PublishedBusinessService
       }
       criteria.remove("entity");
       Records.put(criteria, "entity.entityId", Records.get(customer, "entity.entityId"));
-      List<Map<String, Object>> found = CREDIT.select(criteria);
-      RI_ShowCustomerCreditInformation showVO = new RI_ShowCustomerCreditInformation();
-      if (found.isEmpty())
-      {
-        messages.addWarning("0003", "No credit information matches " + criteria);
-      }
-      else
-      {
-        Records.fill(showVO, Map.of("customerCreditInformation", found));
-      }
-      showVO.setE1MessageList(messages);
+      RI_ShowCustomerCreditInformation showVO = Records.show(new RI_ShowCustomerCreditInformation(),
+                                                             "customerCreditInformation", CREDIT.select(criteria),
+                                                             criteria);
       finishPublishedMethod(context, "getCustomerCreditInfo");
       return showVO;
     }

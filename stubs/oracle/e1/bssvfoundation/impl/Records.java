@@ -20,6 +20,7 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.e1.bssvfoundation.base.MessageValueObject;
 import oracle.e1.bssvfoundation.base.ValueObject;
 import oracle.e1.bssvfoundation.util.E1MessageList;
 import oracle.e1.bssvfoundation.util.MathNumeric;
@@ -370,6 +371,21 @@ public final class Records
         into.put(entry.getKey(), value);
       }
     }
+  }
+
+  /** Puts the rows found in the show value object's result array; none found: a null array and a warning. */
+  public static <T extends MessageValueObject> T show(T showVO, String result, List<Map<String, Object>> found,
+                                                      Map<String, Object> criteria)
+  {
+    if (found.isEmpty())
+    {
+      showVO.getE1MessageList().addWarning("0004", "No record matches " + criteria);
+    }
+    else
+    {
+      fill(showVO, Map.<String, Object>of(result, found));
+    }
+    return showVO;
   }
 
   /** The text of ValueObject.toString. */

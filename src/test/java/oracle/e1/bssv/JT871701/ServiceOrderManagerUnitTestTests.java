@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import oracle.e1.bssv.Output;
 import oracle.e1.bssv.JP170000.CustomerServiceManager;
-import oracle.e1.bssv.JP170000.valueobject.ConfirmServiceOrder;
 import oracle.e1.bssv.JP170000.valueobject.GetServiceOrder;
 import oracle.e1.bssv.JP170000.valueobject.ProcessHeader;
 import oracle.e1.bssv.JP170000.valueobject.ProcessServiceOrder;

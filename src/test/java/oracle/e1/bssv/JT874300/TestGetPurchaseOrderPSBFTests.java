@@ -1,7 +1,6 @@
 package oracle.e1.bssv.JT874300;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import oracle.e1.bssv.Output;
