@@ -2,7 +2,6 @@
 // customer and supplier services process their address book half through it.
 package oracle.e1.bssv.JP010000;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -207,7 +206,7 @@ public class AddressBookManager extends PublishedBusinessService
       }
       else if ("1".equals(action))
       {
-        line.put(number, numbered ? line.get(number) : next(lines, number));
+        line.put(number, numbered ? line.get(number) : Records.next(lines, number));
         lines.add(line);
       }
       else if ("3".equals(action) && !numbered)
@@ -241,16 +240,6 @@ public class AddressBookManager extends PublishedBusinessService
     }
   }
 
-  private static String next(List<Map<String, Object>> lines, String number)
-  {
-    int next = 1;
-    for (Map<String, Object> line : lines)
-    {
-      next = Records.isSet(line.get(number)) ? Math.max(next, Integer.parseInt(line.get(number).toString()) + 1) : next;
-    }
-    return String.valueOf(next);
-  }
-
   /** The address book record with the keys of the tree's entity; if none, null and an error when messages are given. */
   private static Map<String, Object> find(Map<String, Object> tree, E1MessageList messages)
   {
@@ -273,28 +262,9 @@ public class AddressBookManager extends PublishedBusinessService
   }
 
   /** A copy of the address book as it stands, for confirm to put back when a request fails. */
-  @SuppressWarnings("unchecked")
   public static List<Map<String, Object>> snapshot()
   {
-    return (List<Map<String, Object>>) copy(Table.addressBook().rows);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static Object copy(Object value)
-  {
-    if (value instanceof Map)
-    {
-      Map<String, Object> map = new LinkedHashMap<String, Object>();
-      ((Map<String, Object>) value).forEach((name, child) -> map.put(name, copy(child)));
-      return map;
-    }
-    if (value instanceof List)
-    {
-      List<Object> list = new ArrayList<Object>();
-      ((List<Object>) value).forEach(child -> list.add(copy(child)));
-      return list;
-    }
-    return value;
+    return Records.copy(Table.addressBook().rows);
   }
 
   /**

@@ -1,7 +1,6 @@
 // Stand-in for the host: the customer service manager, with its service orders and coverages.
 package oracle.e1.bssv.JP170000;
 
-import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -227,17 +226,15 @@ public class CustomerServiceManager extends PublishedBusinessService
       String action = String.valueOf(line.remove("actionType"));
       Object number = line.get(key);
       Map<String, Object> found = null;
-      BigDecimal largest = BigDecimal.ZERO;
       for (Map<String, Object> old : lines)
       {
         found = number != null && Records.same(number, old.get(key)) ? old : found;
-        largest = largest.max(new BigDecimal((String) old.get(key)));
       }
       if ("1".equals(action))
       {
         if (number == null)
         {
-          line.put(key, number = largest.add(BigDecimal.ONE).toPlainString());
+          line.put(key, number = Records.next(lines, key));
         }
         lines.add(line);
       }

@@ -297,7 +297,7 @@ public class SalesOrderManager extends PublishedBusinessService
     {
       if (!keySent)
       {
-        Records.put(sent, key[0], next(rows, key[0]));
+        Records.put(sent, key[0], Records.next(rows, key[0]));
       }
       rows.add(sent);
       return sent;
@@ -313,18 +313,6 @@ public class SalesOrderManager extends PublishedBusinessService
       return found;
     }
     return null;
-  }
-
-  /** One more than the largest number at the path in the rows. */
-  private static String next(List<Map<String, Object>> rows, String path)
-  {
-    BigDecimal largest = BigDecimal.ZERO;
-    for (Map<String, Object> row : rows)
-    {
-      String number = String.valueOf(Records.get(row, path)).trim();
-      largest = number.matches("\\d+") ? largest.max(new BigDecimal(number)) : largest;
-    }
-    return largest.add(BigDecimal.ONE).toPlainString();
   }
 
   /** A request for prices in the shape of a price record: the product's item and lot stand at the top. */
@@ -343,36 +331,18 @@ public class SalesOrderManager extends PublishedBusinessService
   /** Copies of the rows of the table that match the criteria. */
   private static List<Map<String, Object>> select(String table, Map<String, Object> criteria)
   {
-    return copy(Table.of(SEED, table).select(criteria));
+    return Records.copy(Table.of(SEED, table).select(criteria));
   }
 
   /** A copy of the table's rows to work on; kept only when the work has no errors. */
   private static List<Map<String, Object>> rows(String table)
   {
-    return copy(Table.of(SEED, table).rows);
+    return Records.copy(Table.of(SEED, table).rows);
   }
 
   private static void keep(String table, List<Map<String, Object>> rows)
   {
     Table.of(SEED, table).rows.clear();
     Table.of(SEED, table).rows.addAll(rows);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T> T copy(T tree)
-  {
-    if (tree instanceof Map)
-    {
-      Map<String, Object> copy = new LinkedHashMap<String, Object>();
-      ((Map<String, Object>) tree).forEach((name, value) -> copy.put(name, copy(value)));
-      return (T) copy;
-    }
-    if (tree instanceof List)
-    {
-      List<Object> copy = new ArrayList<Object>();
-      ((List<Object>) tree).forEach(value -> copy.add(copy(value)));
-      return (T) copy;
-    }
-    return tree;
   }
 }

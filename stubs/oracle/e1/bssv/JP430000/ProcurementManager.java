@@ -49,7 +49,7 @@ public class ProcurementManager extends PublishedBusinessService
       else if ("2".equals(action))
       {
         old = PurchaseOrders.order(key, messages);
-        order = PurchaseOrders.copy(old);
+        order = Records.copy(old);
       }
       else
       {
@@ -164,7 +164,7 @@ public class ProcurementManager extends PublishedBusinessService
     {
       if (!Records.isSet(number))
       {
-        Records.put(detail, "purchaseOrderLineKey.documentLineNumber", PurchaseOrders.nextLine(order));
+        Records.put(detail, "purchaseOrderLineKey.documentLineNumber", Records.next(PurchaseOrders.lines(order), "purchaseOrderLineKey.documentLineNumber"));
       }
       PurchaseOrders.lines(order).add(detail);
       return detail;

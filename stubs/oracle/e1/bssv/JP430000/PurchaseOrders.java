@@ -4,7 +4,6 @@ package oracle.e1.bssv.JP430000;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -94,39 +93,9 @@ public final class PurchaseOrders
     return Records.list(order, "detail");
   }
 
-  /** One more than the largest line number of the order. */
-  static BigDecimal nextLine(Map<String, Object> order)
-  {
-    BigDecimal max = BigDecimal.ZERO;
-    for (Map<String, Object> line : lines(order))
-    {
-      max = max.max(number(Records.get(line, "purchaseOrderLineKey.documentLineNumber")));
-    }
-    return max.add(BigDecimal.ONE);
-  }
-
   /** A leaf as a number, nothing as zero. */
   public static BigDecimal number(Object value)
   {
     return Records.isSet(value) ? new BigDecimal(value.toString().trim()) : BigDecimal.ZERO;
-  }
-
-  /** A deep copy of a record, so that a change that ends in an error leaves the order as it was. */
-  @SuppressWarnings("unchecked")
-  static <T> T copy(T value)
-  {
-    if (value instanceof Map)
-    {
-      Map<String, Object> copy = new LinkedHashMap<String, Object>();
-      ((Map<String, Object>) value).forEach((name, child) -> copy.put(name, copy(child)));
-      return (T) copy;
-    }
-    if (value instanceof List)
-    {
-      List<Object> copy = new ArrayList<Object>();
-      ((List<Object>) value).forEach(child -> copy.add(copy(child)));
-      return (T) copy;
-    }
-    return value;
   }
 }

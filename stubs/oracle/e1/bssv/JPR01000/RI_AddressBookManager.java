@@ -21,9 +21,8 @@ import oracle.e1.bssvfoundation.util.E1MessageList;
 public class RI_AddressBookManager extends PublishedBusinessService
 {
   /** The names of a phone line here, beside the address book's. */
-  private static final String[][] PHONE = { { "phoneAreaCode", "areaCode" },
-                                            { "phoneNumber", "phoneNumber" },
-                                            { "phoneNumberType", "phoneTypeCode" } };
+  private static final String[] PHONE = { "phoneAreaCode", "phoneNumber", "phoneNumberType" };
+  private static final String[] PHONE_NUMBER = { "areaCode", "phoneNumber", "phoneTypeCode" };
 
   public RI_ConfirmAddAddressBook addAddressBook(RI_AddAddressBook vo)
     throws BusinessServiceException
@@ -114,7 +113,7 @@ public class RI_AddressBookManager extends PublishedBusinessService
       Records.put(row, "address.dateEffective", date);
     }
     row.remove("version");
-    List<Map<String, Object>> phones = rename(Records.list(row, "phones"), 0);
+    List<Map<String, Object>> phones = rename(Records.list(row, "phones"), PHONE, PHONE_NUMBER);
     row.remove("phones");
     for (int i = 0; i < phones.size(); i++)
     {
@@ -133,25 +132,17 @@ public class RI_AddressBookManager extends PublishedBusinessService
     entityAddress.put("address", row.get("address"));
     tree.put("entityAddress", entityAddress);
     tree.put("effectiveDate", Records.get(row, "address.dateEffective"));
-    tree.put("phones", rename(Records.list(tree, "phoneNumbers"), 1));
+    tree.put("phones", rename(Records.list(tree, "phoneNumbers"), PHONE_NUMBER, PHONE));
     return tree;
   }
 
-  /** The phone lines with their names turned from the one column of PHONE to the other. */
-  private static List<Map<String, Object>> rename(List<Map<String, Object>> phones, int from)
+  /** The phone lines with their names turned from the one list to the other. */
+  private static List<Map<String, Object>> rename(List<Map<String, Object>> phones, String[] from, String[] to)
   {
     List<Map<String, Object>> renamed = new ArrayList<Map<String, Object>>();
     for (Map<String, Object> phone : phones)
     {
-      Map<String, Object> to = new LinkedHashMap<String, Object>();
-      for (String[] names : PHONE)
-      {
-        if (phone.get(names[from]) != null)
-        {
-          to.put(names[1 - from], phone.get(names[from]));
-        }
-      }
-      renamed.add(to);
+      renamed.add(Records.rename(phone, from, to));
     }
     return renamed;
   }

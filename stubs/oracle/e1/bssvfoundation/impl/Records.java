@@ -388,6 +388,40 @@ public final class Records
     return showVO;
   }
 
+  /** A deep copy of a tree, for a request to work on and keep only when it ends without errors. */
+  @SuppressWarnings("unchecked")
+  public static <T> T copy(T tree)
+  {
+    if (tree instanceof Map)
+    {
+      Map<String, Object> copy = new LinkedHashMap<String, Object>();
+      ((Map<String, Object>) tree).forEach((name, value) -> copy.put(name, copy(value)));
+      return (T) copy;
+    }
+    if (tree instanceof List)
+    {
+      List<Object> copy = new ArrayList<Object>();
+      ((List<Object>) tree).forEach(value -> copy.add(copy(value)));
+      return (T) copy;
+    }
+    return tree;
+  }
+
+  /** One more than the largest number at the path in the rows, so a new key never collides. */
+  public static String next(List<Map<String, Object>> rows, String path)
+  {
+    BigDecimal max = BigDecimal.ZERO;
+    for (Map<String, Object> row : rows)
+    {
+      Object value = get(row, path);
+      if (value instanceof String && isNumber(((String) value).trim()))
+      {
+        max = max.max(new BigDecimal(((String) value).trim()));
+      }
+    }
+    return max.add(BigDecimal.ONE).toPlainString();
+  }
+
   /** The text of ValueObject.toString. */
   public static String print(Object vo)
   {

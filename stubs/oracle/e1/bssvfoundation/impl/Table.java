@@ -3,7 +3,6 @@
 package oracle.e1.bssvfoundation.impl;
 
 import java.io.InputStream;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -90,15 +89,6 @@ public class Table
   /** One more than the largest number at the path, so a new key never collides. */
   public String next(String path)
   {
-    BigDecimal max = BigDecimal.ZERO;
-    for (Map<String, Object> row : rows)
-    {
-      Object value = Records.get(row, path);
-      if (value instanceof String && ((String) value).trim().matches("\\d+"))
-      {
-        max = max.max(new BigDecimal(((String) value).trim()));
-      }
-    }
-    return max.add(BigDecimal.ONE).toPlainString();
+    return Records.next(rows, path);
   }
 }
