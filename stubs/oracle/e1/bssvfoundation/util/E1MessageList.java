@@ -9,7 +9,7 @@ public class E1MessageList implements Serializable
 {
   private final List<E1Message> messages = new ArrayList<E1Message>();
 
-  public void addMessage(E1Message message)
+  private void addMessage(E1Message message)
   {
     messages.add(message);
   }
