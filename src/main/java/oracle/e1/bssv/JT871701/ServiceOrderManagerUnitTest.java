@@ -17,7 +17,7 @@ public class ServiceOrderManagerUnitTest
 
 	public static void testProcessServiceOrder() throws BusinessServiceException
 	{
-		// Picks the scenario: cases 0 to 3 each run one builder, 6 to 8 share the parts change, 9
+		// Picks the scenario: cases 0 to 5 each run one builder, 6 to 8 share the parts change, 9
 		// and 10 build nothing, and any value outside 0 to 10 runs the labor change.
 		int testCase = 8;
 	

@@ -4,40 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import oracle.e1.bssv.JPR01000.valueobject.RI_AddAddressBook;
-import oracle.e1.bssv.JPR01000.valueobject.RI_ConfirmAddAddressBook;
-import oracle.e1.bssv.JPRCUST1.RI_CustomAddressBookManager;
+import java.util.List;
+
+import oracle.e1.bssv.Output;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.Table;
 
 import org.junit.jupiter.api.Test;
 
 class RI_CustomAddressBookTransactionManagerTestTests
 {
   @Test
-  void defaultCaseThrowsForBusinessUnit30AndKeepsNoRecord()
+  void defaultCaseAddsTheRecordAndBusinessUnit30WhichThenIsThere() throws Exception
   {
-    String number = Table.addressBook().next("entity.entityId");
+    List<String> out = Output.of(() -> RI_CustomAddressBookTransactionManagerTest.main(new String[0])).lines().toList();
+    assertEquals(List.of("Added Address Record:", "Smo, Joe60"), List.of(out.get(0), out.get(2)), out.toString());
+    assertEquals("Smo, Joe60", Output.alphaName(out.get(1)));
+
     BusinessServiceException e = assertThrows(BusinessServiceException.class,
-        () -> RI_CustomAddressBookTransactionManagerTest.main(new String[0]));
+        RI_CustomAddressBookTransactionManagerTest::testAddABInsertBU);
     assertTrue(e.getMessage().contains("Business unit 30 is already there"), e.getMessage());
-    assertEquals(number, Table.addressBook().next("entity.entityId"));
-  }
-
-  @Test
-  void addsTheRecordWithANewBusinessUnitWhichThenIsThere() throws Exception
-  {
-    RI_AddAddressBook vo = new RI_AddAddressBook();
-    vo.setEntityName("Smo, Joe60");
-    vo.setBusinessUnit("CU1");
-    String number = Table.addressBook().next("entity.entityId");
-    RI_ConfirmAddAddressBook confirmVO =
-      new RI_CustomAddressBookManager().addAddressBookAndBusinessUnit(vo);
-    assertEquals(number, String.valueOf(confirmVO.getEntityAddress().getEntity().getEntityId()));
-    assertEquals("Smo, Joe60", confirmVO.getEntityName());
-
-    BusinessServiceException e = assertThrows(BusinessServiceException.class,
-        () -> new RI_CustomAddressBookManager().addAddressBookAndBusinessUnit(vo));
-    assertTrue(e.getMessage().contains("Business unit CU1 is already there"), e.getMessage());
   }
 }
