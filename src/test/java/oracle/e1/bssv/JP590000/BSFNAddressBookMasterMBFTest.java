@@ -7,7 +7,6 @@ import oracle.e1.bssv.Output;
 import oracle.e1.bssv.JP590000.valueobject.AddressBookMasterMBFInput;
 import oracle.e1.bssv.JT590000.AddressBookMasterMBFTest;
 import oracle.e1.bssvfoundation.exception.BusinessServiceException;
-import oracle.e1.bssvfoundation.impl.Table;
 import oracle.e1.bssvfoundation.util.MathNumeric;
 
 import org.junit.jupiter.api.Test;
@@ -24,9 +23,9 @@ class BSFNAddressBookMasterMBFTest
   @Test
   void exampleProgramWithoutNumberAddsThroughCustomManagerAndPrintsTheNewName() throws Exception
   {
-    String number = Table.addressBook().next("entity.entityId");
     String out = Output.of(() -> AddressBookMasterMBFTest.main(new String[0]));
-    assertTrue(out.contains("mnAddressBookNumber = " + number), out);
+    String number = out.replaceAll("(?s).*?\\n      entityId = ([0-9]+)\\n.*", "$1");
+    assertTrue(out.contains("mnAddressBookNumber = " + number + "\n"), out);
     assertTrue(out.contains("szAlphaName = Smo, Joe52"), out);
   }
 

@@ -18,6 +18,10 @@ class WriteOffProcessingOptUnitTestTests
     // 14 versions sent, XYZ among them
     assertEquals(13, shown.split("processingVersion = ").length - 1, out);
     assertTrue(shown.contains("processingVersion = ZJDE0010\n"), out);
+    // Options of P03B102 version VIT1 in stubs/seed/JP000040.xml
+    assertTrue(shown.contains("processingVersion = VIT1\n  option[0] = ProcessingOption\n"
+                              + "    name = writeOffReasonCode\n    value = WO\n  option[1] = ProcessingOption\n"
+                              + "    name = maximumWriteOff\n    value = 50.00\n"), out);
     assertFalse(shown.contains("processingVersion = XYZ"), out);
     assertTrue(shown.endsWith("WARNING VERSION: Version XYZ of P03B602 is not there\n"), out);
   }

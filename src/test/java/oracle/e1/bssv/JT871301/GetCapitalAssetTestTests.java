@@ -13,8 +13,8 @@ class GetCapitalAssetTestTests
   void mainPrintsTheAlertsWithStatus1() throws Exception
   {
     String out = Output.of(() -> GetCapitalAssetTest.main(new String[0]));
-    assertTrue(out.contains("alertNumber = 1") && out.contains("description = Nozzle Malfunction")
-               && out.contains("alertNumber = 2"), out);
+    assertTrue(out.matches("(?s).*alertNumber = 1\\s+alert = Alert\\s+description = Nozzle Malfunction.*"
+                           + "itemAsset = 24820.*alertNumber = 2\\s+alert = Alert\\s+description = Pressure Low.*"), out);
     // Alert 3 has status 9.
     assertFalse(out.contains("alertNumber = 3"), out);
   }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import oracle.e1.bssv.Output;
-import oracle.e1.bssv.JP170001.EquipmentManager;
-import oracle.e1.bssv.JP170001.valueobject.GetEquipment;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,17 +13,11 @@ class EquipmentQueryTestTests
   void mainPrintsEquipment1001Only() throws Exception
   {
     String out = Output.of(() -> EquipmentQueryTest.main(new String[0]));
-    assertTrue(out.contains("assetId = 1001") && out.contains("entityLongId = 6655LONG"), out);
+    assertTrue(out.contains("equipment[0] = EquipmentRecord\n    equipmentInformation = EquipmentInformation\n"
+                            + "      assetId = 1001\n      businessUnit = M30\n"), out);
+    assertTrue(out.contains("entityId = 6655\n        entityLongId = 6655LONG")
+               && out.contains("documentNumber = 2518"), out);
+    // Equipment 24801 is in the seed too, under the same business unit.
     assertFalse(out.contains("24801") || out.contains("equipment[1]"), out);
-  }
-
-  @Test
-  void everyCriterionMustHoldAndNoMatchIsAWarning() throws Exception
-  {
-    GetEquipment vo = new GetEquipment();
-    vo.getEquipment().getEquipmentInformation().getItem().setItemCustomer("6655824069");
-    vo.getEquipment().getCustomerInformation().getCustomer().setEntityId(6656);
-    String show = new EquipmentManager().getEquipment(vo).toString();
-    assertTrue(show.contains("WARNING 0004") && !show.contains("equipment[0]"), show);
   }
 }

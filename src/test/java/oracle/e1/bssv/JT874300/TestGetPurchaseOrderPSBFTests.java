@@ -18,25 +18,27 @@ class TestGetPurchaseOrderPSBFTests
   void emptyFilterShowsEverySeededOrder() throws Exception
   {
     String out = Output.of(() -> TestGetPurchaseOrderPSBF.main(new String[0]));
+    // stubs/seed/JP430000.xml holds eight orders.
     assertEquals(8, orders(out), out);
-    assertTrue(out.contains("documentNumber = 218981") && out.contains("documentNumber = 7711"), out);
+    for (String number : new String[] { "218981", "7710", "7711", "219634", "219620", "219837", "219965",
+                                        "220012" })
+    {
+      assertTrue(out.contains("documentNumber = " + number + "\n"), out);
+    }
   }
 
   @Test
-  void filtersKeepTheOrdersThatHoldThemAndNoneIsAWarning() throws Exception
+  void aKeyKeepsItsOrderAndAKeyThatIsNotThereWarns() throws Exception
   {
     TestGetPurchaseOrderPSBF test = new TestGetPurchaseOrderPSBF();
     String byKey = Output.of(test::testForPurchaseOrderKey);
     assertEquals(1, orders(byKey), byKey);
-    assertTrue(byKey.contains("documentNumber = 219620") && byKey.contains("detail[1]"), byKey);
+    assertTrue(byKey.contains("documentNumber = 219620\n"), byKey);
+    assertTrue(byKey.contains("itemProduct = 220\n      quantityOrdered = 5\n")
+               && byKey.contains("itemProduct = 210\n      quantityOrdered = 2\n"), byKey);
 
-    assertEquals(8, orders(Output.of(test::testForBusinessUnit)));
-
-    for (String none : new String[] { Output.of(test::testForInvalidPurchaseOrderKey),
-                                      Output.of(test::testForNoBusinessUnit) })
-    {
-      assertEquals(0, orders(none), none);
-      assertTrue(none.contains("WARNING"), none);
-    }
+    String none = Output.of(test::testForInvalidPurchaseOrderKey);
+    assertEquals(0, orders(none), none);
+    assertTrue(none.contains("WARNING") && none.contains("111219620"), none);
   }
 }

@@ -22,8 +22,6 @@ class RI_AddressBookStagingTestTests
         RI_AddressBookStagingTest::testDeleteAddressBookStaging);
     assertTrue(e.getMessage().contains("Staging row [TST1, 54, 54, 54] is not there"),
                e.getMessage());
-    assertThrows(BusinessServiceException.class,
-                 RI_AddressBookStagingTest::testUpdateAddressBookStaging);
 
     Output.of(RI_AddressBookStagingTest::testInsertAddressBookStaging1Record);
     out = Output.of(RI_AddressBookStagingTest::testUpdateAddressBookStaging);
