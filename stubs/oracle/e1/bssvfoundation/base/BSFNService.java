@@ -1,4 +1,5 @@
-// Stand-in for the host: runs the host's business functions by name against the stand-in's records.
+// Stand-in for the host: runs the host's address book master business function, the one the project
+// calls, against the stand-in's records.
 package oracle.e1.bssvfoundation.base;
 
 import java.util.Map;
@@ -13,11 +14,6 @@ public class BSFNService
   public void execute(IContext context, IConnection connection, String functionName,
                       BSFNParameters params)
   {
-    if (!"AddressBookMasterMBF".equals(functionName))
-    {
-      params.getE1MessageList().addError("BSFN", "Business function " + functionName + " is not there");
-      return;
-    }
     Object number = params.getValue("mnAddressBookNumber");
     Map<String, Object> record = number == null ? null : Table.addressBook().findEntity(number, null, null);
     if (record == null)

@@ -5,7 +5,6 @@ package oracle.e1.bssvfoundation.base;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 import oracle.e1.bssvfoundation.impl.Context;
 import oracle.e1.bssvfoundation.impl.Records;
@@ -30,7 +29,7 @@ public abstract class TestBusinessService
   }
 
   /**
-   * Calls the named method of the named class with the value object it takes, built from the XML
+   * Calls the named static method of the named class with the value object it takes, built from the XML
    * file (element names are property names), the test session's context and no connection; prints
    * the value object and what the call returned when asked to. A path under a Windows source tree
    * (...\java\source\...) is read under the source root, src/main/java unless the system property
@@ -65,8 +64,7 @@ public abstract class TestBusinessService
           args[i] = testContext != null ? testContext : new Context();
         }
       }
-      Object target = Modifier.isStatic(method.getModifiers()) ? null : type.getDeclaredConstructor().newInstance();
-      Object result = method.invoke(target, args);
+      Object result = method.invoke(null, args);
       if (print)
       {
         System.out.println(vo);

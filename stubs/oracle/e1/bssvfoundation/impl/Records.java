@@ -165,19 +165,11 @@ public final class Records
     }
     if (s.isEmpty())
     {
-      return type.isPrimitive() ? current : null;
+      return null;
     }
-    if (type == Integer.class || type == int.class)
+    if (type == Integer.class)
     {
       return new BigDecimal(s).intValue();
-    }
-    if (type == Long.class || type == long.class)
-    {
-      return new BigDecimal(s).longValue();
-    }
-    if (type == Double.class || type == double.class)
-    {
-      return Double.valueOf(s);
     }
     if (type == BigDecimal.class)
     {
@@ -187,22 +179,13 @@ public final class Records
     {
       return new MathNumeric(s);
     }
-    if (type == Boolean.class || type == boolean.class)
+    if (type == Boolean.class)
     {
       return "true".equalsIgnoreCase(s) || "1".equals(s) || "Y".equalsIgnoreCase(s);
     }
-    if (type == Date.class || Calendar.class.isAssignableFrom(type))
-    {
-      Date date = parseDate(s);
-      if (type == Date.class)
-      {
-        return date;
-      }
-      Calendar calendar = new GregorianCalendar();
-      calendar.setTime(date);
-      return calendar;
-    }
-    return type.getConstructor(String.class).newInstance(s);
+    Calendar calendar = new GregorianCalendar();
+    calendar.setTime(parseDate(s));
+    return calendar;
   }
 
   private static Date parseDate(String s)
@@ -224,10 +207,6 @@ public final class Records
     if (value instanceof BigDecimal)
     {
       return ((BigDecimal) value).stripTrailingZeros().toPlainString();
-    }
-    if (value instanceof Double || value instanceof Float)
-    {
-      return text(new BigDecimal(value.toString()));
     }
     if (value instanceof Calendar)
     {
@@ -474,19 +453,12 @@ public final class Records
     }
   }
 
-  /** The value of a field, or null for a primitive zero or false, which cannot tell unset from set. */
+  /** The value of a field. */
   private static Object read(Field field, Object vo)
   {
     try
     {
-      Object value = field.get(vo);
-      if (field.getType().isPrimitive() && (Boolean.FALSE.equals(value)
-          || value instanceof Number && ((Number) value).doubleValue() == 0
-          || value instanceof Character && (Character) value == 0))
-      {
-        return null;
-      }
-      return value;
+      return field.get(vo);
     }
     catch (IllegalAccessException e)
     {
