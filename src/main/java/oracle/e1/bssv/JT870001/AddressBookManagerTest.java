@@ -784,7 +784,7 @@ public abstract class AddressBookManagerTest {
     vo.getAddressBook().getUserReservedData().setUserReservedDate(c);
 
     //  User Reserved Amount
-    vo.getAddressBook().getUserReservedData().setUserReservedAmount(new BigDecimal(551.45));
+    vo.getAddressBook().getUserReservedData().setUserReservedAmount(new BigDecimal("551.45"));
 
     //  User Reserved Number
     vo.getAddressBook().getUserReservedData().setUserReservedNumber(new Integer(1111));

@@ -986,8 +986,8 @@ vo.getEntity().setEntityId(493335);
 		// The local is fixed to OUT_FILE, so as written the file branch is always taken. Set it to
 		// OUT_STANDARD to send the VO dumps to the console instead.
 		String output = OUT_FILE;
+		PrintStream p = null;
      try {
-		   PrintStream p; 
 		   if (output.equalsIgnoreCase(OUT_FILE))
 		   {
 		 		// The test name goes into the file name exactly as given, trailing spaces
@@ -1029,14 +1029,17 @@ vo.getEntity().setEntityId(493335);
 		    }  	   	
 				p.println(showVO); 	   	
 				p.println("****************End" + testString + "*************");
-				p.close();
 				System.out.println("File Written: c:\\temp\\BSSV_"+testString+".txt");
      }
      catch (IOException e)
      {
      	// Only IOException is caught here. A BusinessServiceException from getCustomer propagates
-     	// to the caller and on to main, where finishTest still runs.
+     	// to the caller and on to main, where finishTest still runs; the finally closes p first.
      	System.err.println("Error writing to file");	
+     }
+     finally
+     {
+     	if (p != null) p.close();
      }
    }
    

@@ -127,16 +127,20 @@ public class SalesOrderManagerTestForGetCustomerItemPrice
 	}
 
 	/**
-	 * Opens the test session before the call and closes it after a normal return.
+	 * Opens the test session before the call and closes it in finally, even when the call throws.
 	 */
 	public static void main(String[] args) throws BusinessServiceException
 	{
 
 		TestBusinessService.startTest();
-
-		testSalesOrderManagerForGetCustomerItemPrice();
-
-		TestBusinessService.finishTest();
+		try
+		{
+			testSalesOrderManagerForGetCustomerItemPrice();
+		}
+		finally
+		{
+			TestBusinessService.finishTest();
+		}
 
 	}
 

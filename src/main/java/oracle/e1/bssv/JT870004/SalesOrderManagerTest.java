@@ -101,7 +101,7 @@ public class SalesOrderManagerTest
 		vo.getCustomer().setEntityTaxId("");  			
 		vo.getItem().setItemProduct("210");		
 		vo.getFinancial().setCurrencyCode("USD");
-		vo.getFinancial().setAmountAdjustment(new BigDecimal(10.01));
+		vo.getFinancial().setAmountAdjustment(new BigDecimal("10.01"));
 		
 		vo.getProcessing().setActionType("A"); // Add Action
 		vo.getProcessing().setProcessingVersion("MHQ");	// Processing Version to invoke MHQ
@@ -124,7 +124,7 @@ public class SalesOrderManagerTest
 		vo.getCustomer().setEntityTaxId("");  			
 		vo.getItem().setItemProduct("210");		
 		vo.getFinancial().setCurrencyCode("USD");
-		vo.getFinancial().setAmountAdjustment(new BigDecimal(99.99));
+		vo.getFinancial().setAmountAdjustment(new BigDecimal("99.99"));
 		// Change cases give PriceAdjustmentId and AdjustmentTypeCode, which the add cases leave
 		// unset.
 		vo.getProcessing().setActionType("C");
@@ -151,7 +151,7 @@ public class SalesOrderManagerTest
 		vo.getCustomer().setEntityTaxId("45-34126801");
 		vo.getItem().setItemProduct("210");		
 		vo.getFinancial().setCurrencyCode("AUS");
-		vo.getFinancial().setAmountAdjustment(new BigDecimal(1.99));
+		vo.getFinancial().setAmountAdjustment(new BigDecimal("1.99"));
 		// No processing version is set here, matching scenario 4, which sends only the change
 		// fields.
 		vo.getProcessing().setActionType("C");

@@ -126,7 +126,7 @@ public class ServiceOrderManagerUnitTest
 	    inputVO.getProcessHeader().getEquipment().setUnitOfMeasureCode("EA");
 		
 		Calendar date = Calendar.getInstance();
-		date.set(2006, 15, 12);
+		date.set(2006, 6, 12);
 	    inputVO.getProcessHeader().getPlanning().setDateActualStart(date);
 	    inputVO.getProcessHeader().getPlanning().setTimeZoneCode("42");
 
@@ -158,7 +158,7 @@ public class ServiceOrderManagerUnitTest
 	    inputVO.getProcessHeader().getEquipment().setUnitOfMeasureCode("EA");
 		
 		Calendar date = Calendar.getInstance();
-		date.set(2006, 15, 12);
+		date.set(2006, 6, 12);
 	    inputVO.getProcessHeader().getPlanning().setDateActualStart(date);
 	    inputVO.getProcessHeader().getPlanning().setTimeZoneCode("42");
 
@@ -194,7 +194,7 @@ public class ServiceOrderManagerUnitTest
 	    inputVO.getProcessHeader().getEquipment().setUnitOfMeasureCode("EA");
 		
 		Calendar date = Calendar.getInstance();
-		date.set(2006, 15, 12);
+		date.set(2006, 6, 12);
 	    inputVO.getProcessHeader().getPlanning().setDateActualStart(date);
 	    inputVO.getProcessHeader().getPlanning().setTimeZoneCode("42");
 
@@ -302,7 +302,7 @@ public class ServiceOrderManagerUnitTest
 	    inputVO.getProcessHeader().getEquipment().setUnitOfMeasureCode("EA");
 		
 		Calendar date = Calendar.getInstance();
-		date.set(2006, 15, 12);
+		date.set(2006, 6, 12);
 	    inputVO.getProcessHeader().getPlanning().setDateActualStart(date);
 	    inputVO.getProcessHeader().getPlanning().setComment("Planning Comment");
 	    inputVO.getProcessHeader().getPlanning().setTimeZoneCode("42");
@@ -434,7 +434,7 @@ public class ServiceOrderManagerUnitTest
 	    inputVO.getProcessHeader().getEquipment().setUnitOfMeasureCode("EA");
 		
 		Calendar date = Calendar.getInstance();
-		date.set(2006, 15, 12);
+		date.set(2006, 6, 12);
 	    inputVO.getProcessHeader().getPlanning().setDateEstimatedStart(date);
 	    inputVO.getProcessHeader().getPlanning().setTimeZoneCode("42");
 
@@ -578,7 +578,7 @@ public class ServiceOrderManagerUnitTest
 	    inputVO.getProcessHeader().getEquipment().setUnitOfMeasureCode("EA");
 		
 		Calendar date = Calendar.getInstance();
-		date.set(2006, 15, 12);
+		date.set(2006, 6, 12);
 	    inputVO.getProcessHeader().getPlanning().setDateEstimatedStart(date);
 	    inputVO.getProcessHeader().getPlanning().setTimeZoneCode("42");
 
