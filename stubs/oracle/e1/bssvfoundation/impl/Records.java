@@ -302,7 +302,7 @@ public final class Records
           return false;
         }
       }
-      else if (wanted instanceof String && isSet((String) wanted) && !same(wanted, found))
+      else if (wanted instanceof String && isSet(wanted) && !same(wanted, found))
       {
         return false;
       }
