@@ -71,7 +71,7 @@ public abstract class AddressBookManagerTest {
     //  setUpdateOrAdd - Place a "1" into the ActionCode to ADD.
     //                   Place a "2" into the ActionCode to UPDATE.
     //                  Place a "3" into the ActionCode to DELETE.
-    vo.getAddressBook().getProcessing().setActionType("1");
+    vo.getAddressBook().getProcessing().setActionType(ADD_MODE);
 
     //  setEntityNameSecondary - Second line of Address Book Name
     vo.getAddressBook().setEntityNameSecondary("Sedond Name");
@@ -197,7 +197,7 @@ public abstract class AddressBookManagerTest {
     //  setUpdateOrAdd - Place a "1" into the ActionCode to ADD.
     //                   Place a "2" into the ActionCode to UPDATE.
     //                  Place a "3" into the ActionCode to DELETE.
-    vo.getAddressBook().getProcessing().setActionType("1");
+    vo.getAddressBook().getProcessing().setActionType(ADD_MODE);
 
     //*********************************************************************
     // Header (Table F0101) Properties
@@ -430,7 +430,7 @@ public abstract class AddressBookManagerTest {
     //  setUpdateOrAdd - Place a "1" into the ActionCode to ADD.
     //                   Place a "2" into the ActionCode to UPDATE.
     //                  Place a "3" into the ActionCode to DELETE.
-    vo.getAddressBook().getProcessing().setActionType("3");
+    vo.getAddressBook().getProcessing().setActionType(DELETE_MODE);
 
     //  Passes the Value Object to the test Routines to see the results
     runTests(psbf,vo,testName);
@@ -546,7 +546,7 @@ public abstract class AddressBookManagerTest {
     //  setUpdateOrAdd - Place a "1" into the ActionCode to ADD.
     //                   Place a "2" into the ActionCode to UPDATE.
     //                   Place a "3" into the ActionCode to DELETE.
-    vo.getAddressBook().getProcessing().setActionType("2");
+    vo.getAddressBook().getProcessing().setActionType(CHANGE_MODE);
 
     //  Enterprise Server Version
     vo.getAddressBook().getProcessing().setProcessingVersion("ZJDE0001");
@@ -1982,8 +1982,7 @@ public abstract class AddressBookManagerTest {
     //  Initiate the test.
     initTests(testName);
 
-    // Literal "1" is the same code as ADD_MODE.
-    vo.getContact().getProcessing().setActionType("1");
+    vo.getContact().getProcessing().setActionType(ADD_MODE);
 
     // Gives the numeric address book id, then contact id 1 and the contact name.
     vo.getContact().getEntity().setEntityId(150);
@@ -2151,13 +2150,7 @@ public abstract class AddressBookManagerTest {
 
   // Local Class Variables and Methods that are soley for Test purposes.
   private static String ADD_MODE = "1";
-  /**
-   * Same code as the literal "2" used in processAddressBookUpdateTest.
-   */
   private static String CHANGE_MODE = "2";
-  /**
-   * Same code as the literal "3" used in processAddressBookDeleteTest.
-   */
   private static String DELETE_MODE = "3";
   /**
    * The action codes used in this class are 1 add, 2 change, 3 delete and 5 net change. No 4 is

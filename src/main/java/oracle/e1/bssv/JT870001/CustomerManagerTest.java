@@ -68,7 +68,7 @@ import oracle.e1.bssvfoundation.exception.BusinessServiceException;
 		String testName = "Add Test 1"; 
 		initTests(testName);
  		// SET HEADER VALUES
-		vo.getProcessing().setActionType("1");
+		vo.getProcessing().setActionType(ADD_MODE);
 
 		// SET Alternate Payor
 		vo.getAlternatePayor().setEntityId(new Integer(27));
